@@ -1,0 +1,6 @@
+// Stand-in for the copyright plugin.
+package com.maddyhome.idea.copyright.psi;
+
+public interface UpdateCopyright {
+  void prepare();
+}

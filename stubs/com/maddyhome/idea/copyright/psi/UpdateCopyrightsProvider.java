@@ -1,0 +1,5 @@
+// Stand-in for the copyright plugin.
+package com.maddyhome.idea.copyright.psi;
+
+public abstract class UpdateCopyrightsProvider {
+}
